@@ -1,0 +1,26 @@
+package org.galsazo
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.ApplicationScope
+import androidx.compose.ui.window.FrameWindowScope
+import androidx.compose.ui.window.Window
+
+internal object `ComposableSingletons$MainKt` {
+    /**
+     * App() fills the window's whole content area.
+     */
+    internal val `lambda$35973618`: @Composable FrameWindowScope.() -> Unit = {
+        App()
+    }
+
+    /**
+     * Closing this single window ends the whole application through exitApplication.
+     */
+    internal val `lambda$95559172`: @Composable ApplicationScope.() -> Unit = {
+        Window(
+            onCloseRequest = ::exitApplication,
+            title = "deb-modify",
+            content = `lambda$35973618`
+        )
+    }
+}
