@@ -1,0 +1,5 @@
+package org.galsazo.theme
+
+import androidx.compose.material3.Typography
+
+val typo = Typography()
