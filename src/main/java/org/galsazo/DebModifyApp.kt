@@ -73,9 +73,9 @@ fun execTerminalCommand(command: String) {
 
 
 fun installFlathub() {
-
+    execTerminalCommand("sudo apt install flatpak && sudo flatpak remote-add --if-not-exists flathub https://dl.flathub.org/repo/flathub.flatpakrepo")
 }
 
 fun btnFlathubClick() {
-
+    installFlathub()
 }
