@@ -25,7 +25,7 @@ internal object `ComposableSingletons$AppKt` {
      * Button content runs in RowScope, so align(CenterVertically) is available here. The Column
      * fills the button width so both text lines centre horizontally.
      */
-    internal val `lambda$_1650327501`: @Composable RowScope.() -> Unit = {
+    internal val enableFlathubLabel: @Composable RowScope.() -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -49,7 +49,7 @@ internal object `ComposableSingletons$AppKt` {
     /**
      * Same two-line layout as the label above, so the two buttons look alike.
      */
-    internal val `lambda$381357212`: @Composable RowScope.() -> Unit = {
+    internal val installFlathubLabel: @Composable RowScope.() -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxWidth()
@@ -73,7 +73,7 @@ internal object `ComposableSingletons$AppKt` {
     /**
      * Title, divider, then two full-width buttons stacked from the top.
      */
-    internal val `lambda$_1442013863`: @Composable () -> Unit = {
+    internal val appColumn: @Composable () -> Unit = {
         Column(
             modifier = Modifier
                 .fillMaxSize()
@@ -104,7 +104,7 @@ internal object `ComposableSingletons$AppKt` {
                 shape = RectangleShape,
                 onClick = { },
                 modifier = Modifier.fillMaxWidth().height(75.dp),
-                content = `lambda$_1650327501`
+                content = enableFlathubLabel
             )
 
             // 2.5 dp on each side gives a 5 dp gap between the buttons.
@@ -114,7 +114,7 @@ internal object `ComposableSingletons$AppKt` {
                 shape = RectangleShape,
                 onClick = { btnFlathubClick() },
                 modifier = Modifier.fillMaxWidth().height(75.dp),
-                content = `lambda$381357212`
+                content = installFlathubLabel
             )
 
             Spacer(Modifier.padding(2.5.dp))
@@ -125,7 +125,7 @@ internal object `ComposableSingletons$AppKt` {
     /**
      * The Surface gives the column the theme's background and content colours.
      */
-    internal val `lambda$1438822142`: @Composable () -> Unit = {
-        Surface(content = `lambda$_1442013863`)
+    internal val appSurface: @Composable () -> Unit = {
+        Surface(content = appColumn)
     }
 }

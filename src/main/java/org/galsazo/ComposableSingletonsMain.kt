@@ -9,18 +9,18 @@ internal object `ComposableSingletons$MainKt` {
     /**
      * App() fills the window's whole content area.
      */
-    internal val `lambda$35973618`: @Composable FrameWindowScope.() -> Unit = {
+    internal val windowContent: @Composable FrameWindowScope.() -> Unit = {
         App()
     }
 
     /**
      * Closing this single window ends the whole application through exitApplication.
      */
-    internal val `lambda$95559172`: @Composable ApplicationScope.() -> Unit = {
+    internal val appWindow: @Composable ApplicationScope.() -> Unit = {
         Window(
             onCloseRequest = ::exitApplication,
             title = "deb-modify",
-            content = `lambda$35973618`
+            content = windowContent
         )
     }
 }
