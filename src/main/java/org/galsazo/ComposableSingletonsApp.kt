@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-internal object `ComposableSingletons$AppKt` {
+internal object ComposableSingletonsApp {
     /**
      * Button content runs in RowScope, so align(CenterVertically) is available here. The Column
      * fills the button width so both text lines centre horizontally.

@@ -5,7 +5,7 @@ import androidx.compose.ui.window.ApplicationScope
 import androidx.compose.ui.window.FrameWindowScope
 import androidx.compose.ui.window.Window
 
-internal object `ComposableSingletons$MainKt` {
+internal object ComposableSingletonsMain {
     /**
      * App() fills the window's whole content area.
      */
